@@ -14,12 +14,11 @@ object ClientHandler {
         // per tick instead of twice.
         if (event.phase != TickEvent.Phase.START) return
         val mc = Minecraft.m_91087_()
-        val player = mc.f_91074_
+        val player = mc.f_91074_ ?: return
 
-        // While the flag is set, a null mc.f_91074_ makes the player!! below throw.
         if (nearPlayerHighLight) {
             // Mark every player within 10 blocks and give them a short effect
-            for (e in player!!.m_9236_().m_45976_(ServerPlayer::class.java, player.m_20191_().m_82400_(10.0))) {
+            for (e in player.m_9236_().m_45976_(ServerPlayer::class.java, player.m_20191_().m_82400_(10.0))) {
                 e.m_146915_(true)
                 // The 40-tick duration is renewed every tick, so the effect stays while the flag
                 // is on and lapses about two seconds after.
