@@ -3,4 +3,4 @@ package net.minecraft.world
 
 enum class InteractionHand { MAIN_HAND }
 
-class InteractionResultHolder<T>(val value: T)
+class InteractionResultHolder<T>(value: T)

@@ -16,6 +16,6 @@ open class Item(properties: Properties) {
     open fun onInventoryTick(stack: ItemStack?, level: Level?, player: Player?, slotIndex: Int, selectedIndex: Int) {}
 }
 
-class ItemStack(val item: Item)
+class ItemStack(item: Item)
 
 class ItemCooldowns : HashMap<Item, Int>() { fun m_41524_(item: Item, ticks: Int) { this[item] = ticks } }
