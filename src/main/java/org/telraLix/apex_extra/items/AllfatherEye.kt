@@ -33,7 +33,7 @@ class AllfatherEye : Item(Properties().m_41487_(1).setNoRepair()){
             }
         }
         // Matches duration * 20, so the countdown ends when the effect does.
-        iconTime = 80
+        iconTime = duration * 20
         return super.m_7203_(world, player, usedHand)
     }
     // Remaining ticks, counted down while the item sits in an inventory
