@@ -40,10 +40,8 @@ class AllfatherEye : Item(Properties().m_41487_(1).setNoRepair()){
     private var iconTime: Int = 0
     override fun onInventoryTick(stack: ItemStack?, level: Level?, player: Player?, slotIndex: Int, selectedIndex: Int) {
         // Stops at zero so the counter never goes negative between uses.
-        iconTime.let {
-            if (it != 0)
-                iconTime--
-        }
+        if (iconTime != 0)
+            iconTime--
         super.onInventoryTick(stack, level, player, slotIndex, selectedIndex)
     }
 
